@@ -1,0 +1,10 @@
+package net.mcreator.moreroad.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class C24b2Block extends Block {
+	public C24b2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.moreroad.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CE20bBlock extends Block {
+	public CE20bBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

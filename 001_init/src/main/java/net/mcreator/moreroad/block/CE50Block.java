@@ -1,0 +1,10 @@
+package net.mcreator.moreroad.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CE50Block extends Block {
+	public CE50Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sanvicentedelraspeig.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PiboteBlock extends Block {
+	public PiboteBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
