@@ -30,7 +30,7 @@ public class BuzonCorreosBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; every state must carry FACING because the shape and rotation
 		// code read it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -105,11 +105,11 @@ public class BuzonCorreosBlock extends Block {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces opposite to the direction the placer looks, so the front turns toward them.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
